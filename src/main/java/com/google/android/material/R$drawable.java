@@ -95,7 +95,7 @@ public final class R$drawable {
     public static final int abc_textfield_search_material = 2131165267;
     public static final int abc_vector_test = 2131165268;
     /**
-     * The values rise from 2131165268 (0x7F070044) to 2131165299 (0x7F070063). Any loop that walks
+     * The values rise from 2131165268 (0x7F070054) to 2131165299 (0x7F070073). Any loop that walks
      * consecutive IDs would hit values with no field here.
      */
     public static final int avd_hide_password = 2131165299;
