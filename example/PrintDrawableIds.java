@@ -1,6 +1,6 @@
 import com.google.android.material.R$drawable;
 
-/** Reads two drawable IDs as a caller does and prints each with its package, type and entry index. */
+/** Reads three drawable IDs as a caller does and prints each with its package, type and entry index. */
 public class PrintDrawableIds {
     public static void main(String[] args) {
         print("abc_ab_share_pack_mtrl_alpha", R$drawable.abc_ab_share_pack_mtrl_alpha);
